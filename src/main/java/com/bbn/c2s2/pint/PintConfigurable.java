@@ -1,0 +1,24 @@
+package com.bbn.c2s2.pint;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class PintConfigurable {
+
+    private PintConfiguration _config;
+
+    /**
+     * This field is static, so each construction reassigns the one shared logger to the newest
+     * instance's class.
+     */
+    protected static Logger _logger;
+
+    public PintConfigurable (PintConfiguration config) {
+        _logger = LoggerFactory.getLogger(this.getClass());
+        _config = config;
+    }
+
+    protected PintConfiguration getConfig () {
+        return _config;
+    }
+}
