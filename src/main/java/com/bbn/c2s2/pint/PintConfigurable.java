@@ -7,11 +7,7 @@ public class PintConfigurable {
 
     private PintConfiguration _config;
 
-    /**
-     * This field is static, so each construction reassigns the one shared logger to the newest
-     * instance's class.
-     */
-    protected static Logger _logger;
+    protected Logger _logger;
 
     public PintConfigurable (PintConfiguration config) {
         _logger = LoggerFactory.getLogger(this.getClass());
