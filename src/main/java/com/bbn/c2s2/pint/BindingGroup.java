@@ -3,6 +3,7 @@ package com.bbn.c2s2.pint;
 import com.bbn.c2s2.pint.pf.RnrmProcess;
 import com.bbn.c2s2.pint.vocab.RNRM;
 import com.hp.hpl.jena.rdf.model.Model;
+import com.hp.hpl.jena.rdf.model.Resource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,9 +37,10 @@ public class BindingGroup {
             Collection<Observation> observations, Model model) {
         List<Binding> rv = new ArrayList<Binding>();
         for (Activity activity : process.getActivities()) {
+            Resource activityResource = model.getResource(activity.getActivityURI());
             for (Observation observation : observations) {
-                if (model.contains(model.getResource(activity.getActivityURI()),
-                        RNRM.hasObservable, model.getResource(observation.getObservableURI()))) {
+                if (model.contains(activityResource, RNRM.hasObservable,
+                        model.getResource(observation.getObservableURI()))) {
                     rv.add(new Binding(activity, observation));
                 }
             }
