@@ -43,7 +43,7 @@ public class ProcessMultiplexerTest {
         for (RnrmProcess p : _multiplexer._processes) {
             kept.add(p.getURI());
         }
-        // single is dropped, unobserved never built, cyclic skipped as invalid
+        // single is dropped, unobserved never built, cyclic and looping skipped as invalid
         assertEquals(Arrays.asList(NS + "ordered"), kept);
     }
 

@@ -64,10 +64,10 @@ public class ProcessExtractor {
                             "Invalid Process. %1$s is not a valid Process URI in the current model.",
                             processUri));
         } else {
-            // Starts with empty visited and prior sets, so the first activity reached from the
-            // root has no predecessors.
+            // Starts with empty visited, prior and path sets, so the first activity reached from
+            // the root has no predecessors.
             rv = this.dfsBuildActivityStructures(rootElement, new HashSet<Resource>(),
-                    new HashSet<Activity>(), rv);
+                    new HashSet<Activity>(), rv, new HashSet<Resource>());
         }
         return rv;
     }
@@ -111,10 +111,19 @@ public class ProcessExtractor {
      *            activity
      * @param hash
      *            a map of activities to their prior activities
+     * @param path
+     *            the elements on the walk from the root to this element
      * @return an updated map of activities to their priors
+     * @throws InvalidProcessException
+     *             if an isFlowingTo link leads back to an element on the path
      */
     private Map<Activity, Set<Activity>> dfsBuildActivityStructures (Resource procElement,
-            Set<Resource> visited, Set<Activity> priors, Map<Activity, Set<Activity>> hash) {
+            Set<Resource> visited, Set<Activity> priors, Map<Activity, Set<Activity>> hash,
+            Set<Resource> path) throws InvalidProcessException {
+        if (!path.add(procElement)) {
+            throw new InvalidProcessException(String.format(
+                    "Invalid Process. Its isFlowingTo links loop back to %1$s.", procElement));
+        }
         // rv and hash are the same map, filled in place across the recursion.
         Map<Activity, Set<Activity>> rv = hash;
         Set<Activity> priorActivities = priors;
@@ -147,7 +156,7 @@ public class ProcessExtractor {
                     RNRM.isFlowingTo, (RDFNode) null);
             while (nextActivityIterator.hasNext()) {
                 rv = dfsBuildActivityStructures (nextActivityIterator.nextStatement().getResource(),
-                        visited, priorActivities, rv);
+                        visited, priorActivities, rv, path);
             }
         } else if (isActivityElement) {
             // we've encountered this node before, we need to append the
@@ -162,15 +171,17 @@ public class ProcessExtractor {
                     RNRM.isFlowingTo, (RDFNode) null);
             while (nextActivityIterator.hasNext()) {
                 rv = dfsBuildActivityStructures (nextActivityIterator.nextStatement().getResource(),
-                        visited, priorActivities, rv);
+                        visited, priorActivities, rv, path);
             }
         }
+        path.remove(procElement);
         return rv;
     }
 
     /**
      * Adds priors to an already built activity and to every activity downstream of it. There is no
-     * visited set, so the path below must contain no isFlowingTo cycle.
+     * visited set, so the path below must contain no isFlowingTo cycle; dfsBuildActivityStructures
+     * rejects a cycle before reaching one.
      */
     private void updatePriorsOnPath (Resource rootProcessElement,
             Map<Activity, Set<Activity>> hash, Set<Activity> priors) {

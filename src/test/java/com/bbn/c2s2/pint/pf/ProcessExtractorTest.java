@@ -39,5 +39,10 @@ public class ProcessExtractorTest {
             fail("unknown process URI");
         } catch (InvalidProcessException expected) {
         }
+        try {
+            RnrmProcess.createProcess(model, NS + "looping");
+            fail("isFlowingTo loop");
+        } catch (InvalidProcessException expected) {
+        }
     }
 }
