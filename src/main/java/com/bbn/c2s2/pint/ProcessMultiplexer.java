@@ -64,7 +64,7 @@ public class ProcessMultiplexer {
         // The list is rebuilt on every call, so calling initialize again rescans the model and
         // drops previously loaded processes.
         this._processes = new ArrayList<RnrmProcess>();
-        StmtIterator it = _model.listStatements((Resource) null, RDF.type, RNRM.Process);
+        StmtIterator it = _model.listStatements(null, RDF.type, RNRM.Process);
         
         // Only add <code>RnrmProcess</code> objects that are
         // order-constrained and have at least one activity w/an observable

@@ -89,7 +89,7 @@ public class ProcessExtractor {
 
             // The check covers isFlowingTo links from any subject in the model, not only this
             // process. If several elements qualify, iteration order picks one.
-            if (!_model.contains((Resource) null, RNRM.isFlowingTo, element)) {
+            if (!_model.contains(null, RNRM.isFlowingTo, element)) {
                 rv = element;
                 break;
             }
@@ -244,7 +244,7 @@ public class ProcessExtractor {
         for (Activity a : hash.keySet()) {
             // The lookup matches by URI string. This is a linear scan over all keys, and the first
             // match wins.
-            if (a.getActivityURI().toString().equals(activity.getURI())) {
+            if (a.getActivityURI().equals(activity.getURI())) {
                 rv = a;
                 break;
             }
