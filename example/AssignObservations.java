@@ -5,7 +5,6 @@ import com.bbn.c2s2.pint.vocab.RNRM;
 import com.hp.hpl.jena.rdf.model.Model;
 import com.hp.hpl.jena.rdf.model.ModelFactory;
 import com.hp.hpl.jena.rdf.model.RDFNode;
-import com.hp.hpl.jena.rdf.model.Resource;
 import com.hp.hpl.jena.rdf.model.Statement;
 import com.hp.hpl.jena.rdf.model.StmtIterator;
 
@@ -28,7 +27,7 @@ public class AssignObservations {
         model.read(new FileInputStream(args[0]), null, "TURTLE");
 
         List<Observation> observations = new ArrayList<Observation>();
-        StmtIterator it = model.listStatements((Resource) null, RNRM.isObservationOf, (RDFNode) null);
+        StmtIterator it = model.listStatements(null, RNRM.isObservationOf, (RDFNode) null);
         while (it.hasNext()) {
             Statement s = it.nextStatement();
             observations.add(new Observation(s.getSubject().getURI(), s.getResource().getURI()));
